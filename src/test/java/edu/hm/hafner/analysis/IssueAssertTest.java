@@ -25,7 +25,7 @@ class IssueAssertTest {
 
   @Test
   void shouldCheckTheValuesOfAnIssue() {
-    Issue issue = createIssue("/ws", "src/A.java", "value", List.of());
+    Issue issue = createIssue("src/A.java", "value");
 
     assertThat(issue).hasPath("/ws").hasFileName("src/A.java").hasAbsolutePath("/ws/src/A.java")
         .hasBaseName("A.java").hasFolder("src").hasLineStart(10).hasLineEnd(12)
@@ -39,7 +39,7 @@ class IssueAssertTest {
     assertThatExceptionOfType(AssertionError.class).isThrownBy(() -> assertThat(issue).hasSeverity(Severity.ERROR))
         .withMessageContaining("to be:\n  <ERROR>\nbut was:\n  <WARNING_HIGH>");
     assertThatExceptionOfType(AssertionError.class)
-        .isThrownBy(() -> assertThat(issue).hasId(createIssue("/ws", "src/A.java", "value", List.of()).getId()))
+        .isThrownBy(() -> assertThat(issue).hasId(createIssue("src/A.java", "value").getId()))
         .withMessageContaining("Expecting id of:");
   }
 
